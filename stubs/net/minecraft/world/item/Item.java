@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+	public static class Properties {}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return false;
+	}
+}
