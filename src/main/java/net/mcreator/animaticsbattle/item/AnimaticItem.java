@@ -1,7 +1,6 @@
 package net.mcreator.animaticsbattle.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -14,8 +13,8 @@ public class AnimaticItem extends RecordItem {
 	public AnimaticItem() {
 		// The sound is found lazily by id. Comparator output is 0. Length is 60 * 50 = 3000 ticks,
 		// 150 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("animatics_battle:animatic")), new Item.Properties(), (int) (60 * 50));
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("animatics_battle:animatic")), new Item.Properties(), 60 * 50);
 	}
 
 	@Override
