@@ -23,11 +23,11 @@ public class AnimaticItem extends RecordItem {
 		return true;
 	}
 
-	 /**
-	  * Piglins accept this disc in barter.
-	  */
-	 @Override
-	    public boolean isPiglinCurrency(ItemStack stack) {
-	        return true;
-	    }
+	/**
+	 * Piglins accept this disc in barter.
+	 */
+	@Override
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return true;
+	}
 }
