@@ -9,6 +9,6 @@ public class Example {
 		new AnimaticsBattleMod();
 		var disc = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[0]));
 		System.out.println(disc.sound.get().location().id() + ", " + disc.lengthInTicks + " ticks, glints "
-				+ disc.m_5812_(null) + ", piglins take it " + disc.isPiglinCurrency(null));
+				+ disc.isFoil(null) + ", piglins take it " + disc.isPiglinCurrency(null));
 	}
 }

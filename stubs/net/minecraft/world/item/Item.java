@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class Item {
 	public static class Properties {}
 
-	public boolean m_5812_(ItemStack stack) {
+	public boolean isFoil(ItemStack stack) {
 		return false;
 	}
 

@@ -19,7 +19,7 @@ public class AnimaticItem extends RecordItem {
 
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack itemstack) {
+	public boolean isFoil(ItemStack itemstack) {
 		return true;
 	}
 
