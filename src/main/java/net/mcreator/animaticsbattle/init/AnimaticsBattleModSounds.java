@@ -14,5 +14,5 @@ public class AnimaticsBattleModSounds {
 	 * item looks it up by "animatics_battle:animatic".
 	 */
 	public static final RegistryObject<SoundEvent> ANIMATIC = REGISTRY.register("animatic",
-			() -> SoundEvent.m_262824_(new ResourceLocation("animatics_battle", "animatic")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("animatics_battle", "animatic")));
 }
